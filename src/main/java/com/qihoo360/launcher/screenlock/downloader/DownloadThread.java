@@ -69,8 +69,9 @@ public class DownloadThread extends Thread {
         HttpURLConnection connection = null;
         try {
             connection = mStrategy.openConnection(mUrl);
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                Trace.e(DownloadManager.TAG, "download failed, status " + connection.getResponseCode());
+            int status = connection.getResponseCode();
+            if (status != HttpURLConnection.HTTP_OK) {
+                Trace.e(DownloadManager.TAG, "download failed, status " + status);
                 return ERROR_CONNECTION;
             }
             mTotalSize = connection.getContentLength();
