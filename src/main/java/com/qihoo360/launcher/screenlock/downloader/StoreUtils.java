@@ -6,6 +6,6 @@ import android.preference.PreferenceManager;
 public class StoreUtils {
 
     public static void setLongPref(Context context, String key, long value) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putLong(key, value).commit();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putLong(key, value).apply();
     }
 }
