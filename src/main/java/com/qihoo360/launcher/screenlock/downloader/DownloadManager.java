@@ -43,7 +43,7 @@ public class DownloadManager {
 
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: {
+                case DownloadThread.MSG_DOWNLOAD_BEGIN: {
                     mLive = true;
                     sendEmptyMessageDelayed(6, 5000);
                     Trace.e("zzz", "ttts mLive = true MSG_DOWNLOAD_BEGIN");
@@ -66,7 +66,7 @@ public class DownloadManager {
                 }
                     break;
 
-                case 3: {
+                case DownloadThread.MSG_DOWNLOAD_COMPLETE: {
                     mLive = false;
                     Trace.e("zzz", "ttts mLive = true MSG_DOWNLOAD_COMPLETE");
                     StoreUtils.setLongPref(mContext, "last_downloading_timestamp_for_main_apk", -1);
@@ -77,7 +77,7 @@ public class DownloadManager {
                 }
                     break;
 
-                case 4: {
+                case DownloadThread.MSG_DOWNLOAD_ERROR: {
                     mLive = false;
                     Trace.e("zzz", "ttts mLive = true MSG_DOWNLOAD_ERROR");
                     StoreUtils.setLongPref(mContext, "last_downloading_timestamp_for_main_apk", -1);

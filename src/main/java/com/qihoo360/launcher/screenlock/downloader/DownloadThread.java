@@ -22,9 +22,9 @@ public class DownloadThread extends Thread {
     public static final int ERROR_SAVE = 2;
     public static final int ERROR_VALIDATE = 3;
 
-    private static final int MSG_DOWNLOAD_BEGIN = 1;
-    private static final int MSG_DOWNLOAD_COMPLETE = 3;
-    private static final int MSG_DOWNLOAD_ERROR = 4;
+    static final int MSG_DOWNLOAD_BEGIN = 1;
+    static final int MSG_DOWNLOAD_COMPLETE = 3;
+    static final int MSG_DOWNLOAD_ERROR = 4;
     private static final int NO_ERROR = 0;
     private static final int BUFFER_SIZE = 8192;
 
